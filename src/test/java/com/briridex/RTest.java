@@ -89,10 +89,11 @@ public class RTest {
             int at = index.getInt(null);
             assertTrue(name + " = " + at + " lies outside " + array, at >= 0 && at < attrs.length);
             String attr = name.substring(array.length() + 1);
+            Integer attrId = ids.get("attr/" + attr);
             if (attr.startsWith("android_")) {
                 assertEquals(name + " package byte", 0x01, attrs[at] >>> 24);
-            } else if (ids.containsKey("attr/" + attr)) {
-                assertEquals(name, (int) ids.get("attr/" + attr), attrs[at]);
+            } else if (attrId != null) {
+                assertEquals(name, (int) attrId, attrs[at]);
             }
         }
     }
